@@ -45,13 +45,13 @@ import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
-import kawa.lib.strings;
+import kawa.lib.kawa.mstrings;
 import kawa.standard.Scheme;
 import kawa.standard.require;
-import kawa.standard.throw_name;
+import gnu.kawa.reflect.Throw;
 
 public class Screen1 extends Form implements Runnable {
   public static Screen1 Screen1;
@@ -627,8 +627,8 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol formName = Lit0;
     // The form environment is named after the form symbol, Screen1; the global one is named
     // Screen1-global-vars.
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
-    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(formName).toString());
+    FString globalVarsName = mstrings.stringAppend(misc.symbol$To$String(formName), "-global-vars");
     global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     // Cleared here and set back to this only in $define, after run returns.
     Screen1 = null;
@@ -2154,7 +2154,7 @@ public class Screen1 extends Form implements Runnable {
           } catch (StopBlocksExecution exception) {
             // A stop counts as handled only when its throw-name result is anything other than
             // Boolean.FALSE.
-            if (throw_name.throwName.apply1(exception) != Boolean.FALSE) {
+            if (Throw.primitiveThrow.apply1(exception) != Boolean.FALSE) {
               handled = true;
             }
           } catch (PermissionException exception) {
@@ -2166,7 +2166,7 @@ public class Screen1 extends Form implements Runnable {
             // Only a PermissionNeeded event from the form itself goes to the error alert. Every
             // other permission failure is raised again as the form's PermissionDenied event,
             // carrying the component and the permission that was needed.
-            if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2196,7 +2196,7 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    Object[] nameParts = new Object[4];
+    CharSequence[] nameParts = new CharSequence[4];
     boolean isForm = false;
     nameParts[0] = "any$";
     nameParts[1] = getSimpleName(componentObject);
@@ -2204,7 +2204,7 @@ public class Screen1 extends Form implements Runnable {
     nameParts[3] = eventName;
     // The handler name is any$, then the simple class name, then $, then the event name. A Click
     // on a Button looks up any$Button$Click.
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(nameParts));
+    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend(nameParts));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // lookupInFormEnvironment yields Boolean.FALSE when nothing is bound, which skips the call.
     if (handler != Boolean.FALSE) {
@@ -2222,7 +2222,7 @@ public class Screen1 extends Form implements Runnable {
         if (this == componentObject) {
           isForm = true;
         }
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2348,7 +2348,7 @@ public class Screen1 extends Form implements Runnable {
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
           // Stores the new object in the public field whose name equals the component name. Every
           // component name queued in run must therefore match a field of this class exactly.
-          SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+          SlotSet.setField.apply3(this, component$Mnname, component$Mnobject);
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
@@ -2447,7 +2447,7 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
     Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+    Object method = Scheme.getInstance().lookup("string-append");
     Object result = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
