@@ -1,7 +1,6 @@
 // Stand-in for the app builder's Button: an Android Button whose click raises the Click event.
 package com.google.appinventor.components.runtime;
 
-import android.graphics.drawable.Drawable;
 import java.io.IOException;
 
 public class Button extends TextComponent<android.widget.Button> {
@@ -23,7 +22,7 @@ public class Button extends TextComponent<android.widget.Button> {
 
   /** The image, an asset, shows in place of the button's background. */
   public void Image(String path) throws IOException {
-    view.setBackground(Drawable.createFromStream(container.$form().getAssets().open(path), path));
+    view.setBackground(container.$form().asset(path));
   }
 
   public void Shape(int shape) {

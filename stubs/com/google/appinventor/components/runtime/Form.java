@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends AppInventorCompatActivity
@@ -76,8 +77,15 @@ public abstract class Form extends AppInventorCompatActivity
     this.appName = appName;
   }
 
+  /** An image from the app's assets. */
+  Drawable asset(String path) throws IOException {
+    try (InputStream in = getAssets().open(path)) {
+      return Drawable.createFromStream(in, path);
+    }
+  }
+
   public void BackgroundImage(String path) throws IOException {
-    getWindow().setBackgroundDrawable(Drawable.createFromStream(getAssets().open(path), path));
+    getWindow().setBackgroundDrawable(asset(path));
   }
 
   public void HighContrast(boolean highContrast) {
