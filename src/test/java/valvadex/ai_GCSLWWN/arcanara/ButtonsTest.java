@@ -9,10 +9,13 @@ import static valvadex.ai_GCSLWWN.arcanara.Screens.click;
 import static valvadex.ai_GCSLWWN.arcanara.Screens.launch;
 
 import android.app.AlertDialog;
+import android.media.MediaPlayer;
+import android.os.Looper;
 import android.view.View;
 import com.google.appinventor.components.runtime.Player;
 import com.google.appinventor.components.runtime.WebViewer;
 import java.io.IOException;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -70,6 +73,20 @@ public class ButtonsTest {
   }
 
   @Test
+  public void aStreamBuffersWithoutHoldingTheScreenAndAPauseMeanwhileKeepsItSilent() {
+    Screen1 form = launch();
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 500));
+    click(form.Taste17);
+    assertEquals(ShadowMediaPlayer.State.PREPARING, shadowOf(form.Musikwiedergabe1.mediaPlayer).getState());
+    click(form.Taste13);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertFalse(form.Musikwiedergabe1.mediaPlayer.isPlaying());
+    click(form.Taste17);
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    assertPlays(form.Musikwiedergabe1, MAIN_STREAM);
+  }
+
+  @Test
   public void pageButtonsShowOneViewerEach() {
     Screen1 form = launch();
     click(form.Taste1);
@@ -110,6 +127,14 @@ public class ButtonsTest {
     assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
     assertEquals("stream unreachable", shadowOf(alert).getMessage().toString());
     assertFalse(form.Musikwiedergabe1.mediaPlayer.isPlaying());
+
+    alert.dismiss();
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 500));
+    click(form.Taste19);
+    shadowOf(form.Musikwiedergabe2.mediaPlayer).invokeErrorListener(MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+    alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertTrue(alert.isShowing());
+    assertEquals("Cannot open " + form.Musikwiedergabe2.Source(), shadowOf(alert).getMessage().toString());
   }
 
   private static String url(WebViewer viewer) {

@@ -54,6 +54,7 @@ public class EventsTest {
     click(form.Taste17);
     assertFalse(form.Musikwiedergabe1.mediaPlayer.isPlaying());
     assertTrue(form.dispatchEvent(form.Taste19, "Taste17", "Click", new Object[0]));
+    shadowOf(Looper.getMainLooper()).idle();
     assertTrue(form.Musikwiedergabe1.mediaPlayer.isPlaying());
   }
 

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_GCSLWWN.arcanara.Screens.launch;
 
+import android.os.Looper;
 import gnu.lists.LList;
 import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
@@ -40,6 +42,7 @@ public class ProceduresTest {
     assertEquals(symbol("Extra"), ((gnu.lists.Pair) form.events$Mnto$Mnregister.get(0)).getCar());
 
     assertEquals(Boolean.TRUE, form.dispatchEvent.apply4(form.Taste17, "Taste17", "Click", new Object[0]));
+    shadowOf(Looper.getMainLooper()).idle();
     assertTrue(form.Musikwiedergabe1.mediaPlayer.isPlaying());
   }
 
