@@ -18,7 +18,9 @@ import java.io.IOException;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -84,6 +86,16 @@ public class ButtonsTest {
     click(form.Taste17);
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     assertPlays(form.Musikwiedergabe1, MAIN_STREAM);
+  }
+
+  @Test
+  public void closingTheScreenEndsItsStream() {
+    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
+    ActivityController<Screen1> screen = Robolectric.buildActivity(Screen1.class).setup();
+    click(screen.get().Taste17);
+    assertTrue(screen.get().Musikwiedergabe1.mediaPlayer.isPlaying());
+    screen.pause().stop().destroy();
+    assertEquals(ShadowMediaPlayer.State.END, shadowOf(screen.get().Musikwiedergabe1.mediaPlayer).getState());
   }
 
   @Test

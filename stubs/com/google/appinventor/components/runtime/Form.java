@@ -13,6 +13,8 @@ import android.widget.ScrollView;
 import java.io.IOException;
 import java.io.InputStream;
 import java.lang.reflect.InvocationTargetException;
+import java.util.ArrayList;
+import java.util.List;
 
 public abstract class Form extends AppInventorCompatActivity
     implements Component, ComponentContainer, HandlesEventDispatching {
@@ -25,6 +27,7 @@ public abstract class Form extends AppInventorCompatActivity
   private boolean showListsAsJson;
   private String sizing;
   private String theme;
+  final List<Player> players = new ArrayList<>();
 
   @Override
   protected void onCreate(Bundle icicle) {
@@ -34,6 +37,15 @@ public abstract class Form extends AppInventorCompatActivity
     setContentView(layout);
     activeForm = this;
     $define();
+  }
+
+  /** The screen's players end with it, so none plays on where no button can stop it. */
+  @Override
+  protected void onDestroy() {
+    for (Player player : players) {
+      player.mediaPlayer.release();
+    }
+    super.onDestroy();
   }
 
   public static Form getActiveForm() {

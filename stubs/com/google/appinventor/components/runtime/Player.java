@@ -13,6 +13,7 @@ public class Player {
 
   public Player(ComponentContainer container) {
     Form form = container.$form();
+    form.players.add(this);
     mediaPlayer.setOnPreparedListener(player -> {
       prepared = true;
       if (startWhenPrepared) {
