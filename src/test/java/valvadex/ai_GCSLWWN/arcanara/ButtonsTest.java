@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static valvadex.ai_GCSLWWN.arcanara.Screens.assertOnlyVisible;
 import static valvadex.ai_GCSLWWN.arcanara.Screens.click;
 import static valvadex.ai_GCSLWWN.arcanara.Screens.launch;
+import static valvadex.ai_GCSLWWN.arcanara.Screens.started;
 
 import android.app.AlertDialog;
 import android.media.MediaPlayer;
@@ -18,7 +19,6 @@ import java.io.IOException;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -90,8 +90,7 @@ public class ButtonsTest {
 
   @Test
   public void closingTheScreenEndsItsStream() {
-    ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-    ActivityController<Screen1> screen = Robolectric.buildActivity(Screen1.class).setup();
+    ActivityController<Screen1> screen = started();
     click(screen.get().Taste17);
     assertTrue(screen.get().Musikwiedergabe1.mediaPlayer.isPlaying());
     screen.pause().stop().destroy();

@@ -8,16 +8,21 @@ import android.view.View;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.WebViewer;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** Launches Screen1 as the device would and clicks its buttons as a user would. */
 final class Screens {
   private Screens() {}
 
-  /** Every stream address opens, as Robolectric touches no network. */
   static Screen1 launch() {
+    return started().get();
+  }
+
+  /** Every stream address opens, as Robolectric touches no network. */
+  static ActivityController<Screen1> started() {
     ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo());
-    return Robolectric.buildActivity(Screen1.class).setup().get();
+    return Robolectric.buildActivity(Screen1.class).setup();
   }
 
   static void click(Button button) {
