@@ -654,9 +654,8 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "nachtfunk", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit5, "bg.PNG", textType);
       SimpleSymbol highContrastProperty = Lit6;
-      Boolean value = Boolean.TRUE;
       SimpleSymbol booleanType = Lit7;
-      runtime.setAndCoerceProperty$Ex(formName, highContrastProperty, value, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, highContrastProperty, Boolean.TRUE, booleanType);
       runtime.setAndCoerceProperty$Ex(formName, Lit8, "icon.PNG", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit9, "unspecified", textType);
       runtime.setAndCoerceProperty$Ex(formName, Lit10, Boolean.TRUE, booleanType);
@@ -985,9 +984,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "nachtfunk", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit5, "bg.PNG", textType);
     SimpleSymbol highContrastProperty = Lit6;
-    Boolean value = Boolean.TRUE;
     SimpleSymbol booleanType = Lit7;
-    runtime.setAndCoerceProperty$Ex(formName, highContrastProperty, value, booleanType);
+    runtime.setAndCoerceProperty$Ex(formName, highContrastProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(formName, Lit8, "icon.PNG", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit9, "unspecified", textType);
     runtime.setAndCoerceProperty$Ex(formName, Lit10, Boolean.TRUE, booleanType);
@@ -1036,9 +1034,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit31, "https://nachtfunk.example/radio/medienarchiv.php", Lit4);
     SimpleSymbol ignoreSslErrorsProperty = Lit32;
-    Boolean value = Boolean.FALSE;
     SimpleSymbol booleanType = Lit7;
-    runtime.setAndCoerceProperty$Ex(component, ignoreSslErrorsProperty, value, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, ignoreSslErrorsProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit33, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(component, Lit26, fillParent, numberType);
   }
@@ -1051,9 +1048,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit31, "https://nachtfunk.example/radio/medienarchiv.php", Lit4);
     SimpleSymbol ignoreSslErrorsProperty = Lit32;
-    Boolean value = Boolean.FALSE;
     SimpleSymbol booleanType = Lit7;
-    runtime.setAndCoerceProperty$Ex(component, ignoreSslErrorsProperty, value, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, ignoreSslErrorsProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit33, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(component, Lit26, fillParent, numberType);
   }
@@ -1069,9 +1065,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit31, "https://wellenfunk.example/fb/wunschbox.php", Lit4);
     SimpleSymbol ignoreSslErrorsProperty = Lit32;
-    Boolean value = Boolean.FALSE;
     SimpleSymbol booleanType = Lit7;
-    runtime.setAndCoerceProperty$Ex(component, ignoreSslErrorsProperty, value, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, ignoreSslErrorsProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit33, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(component, Lit26, fillParent, numberType);
   }
@@ -1084,9 +1079,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit31, "https://wellenfunk.example/fb/wunschbox.php", Lit4);
     SimpleSymbol ignoreSslErrorsProperty = Lit32;
-    Boolean value = Boolean.FALSE;
     SimpleSymbol booleanType = Lit7;
-    runtime.setAndCoerceProperty$Ex(component, ignoreSslErrorsProperty, value, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, ignoreSslErrorsProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit33, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(component, Lit26, fillParent, numberType);
   }
@@ -1102,9 +1096,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit31, "https://nachtfunk.example", Lit4);
     SimpleSymbol ignoreSslErrorsProperty = Lit32;
-    Boolean value = Boolean.FALSE;
     SimpleSymbol booleanType = Lit7;
-    runtime.setAndCoerceProperty$Ex(component, ignoreSslErrorsProperty, value, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, ignoreSslErrorsProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit33, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(component, Lit26, fillParent, numberType);
   }
@@ -1117,9 +1110,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit31, "https://nachtfunk.example", Lit4);
     SimpleSymbol ignoreSslErrorsProperty = Lit32;
-    Boolean value = Boolean.FALSE;
     SimpleSymbol booleanType = Lit7;
-    runtime.setAndCoerceProperty$Ex(component, ignoreSslErrorsProperty, value, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, ignoreSslErrorsProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit33, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(component, Lit26, fillParent, numberType);
   }
@@ -1135,9 +1127,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit31, "https://wellenfunk.example/fb/chat/chatroom.php", Lit4);
     SimpleSymbol ignoreSslErrorsProperty = Lit32;
-    Boolean value = Boolean.FALSE;
     SimpleSymbol booleanType = Lit7;
-    runtime.setAndCoerceProperty$Ex(component, ignoreSslErrorsProperty, value, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, ignoreSslErrorsProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit33, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(component, Lit26, fillParent, numberType);
   }
@@ -1150,9 +1141,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(component, heightProperty, fillParent, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit31, "https://wellenfunk.example/fb/chat/chatroom.php", Lit4);
     SimpleSymbol ignoreSslErrorsProperty = Lit32;
-    Boolean value = Boolean.FALSE;
     SimpleSymbol booleanType = Lit7;
-    runtime.setAndCoerceProperty$Ex(component, ignoreSslErrorsProperty, value, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, ignoreSslErrorsProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit33, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(component, Lit26, fillParent, numberType);
   }
@@ -1222,9 +1212,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     SimpleSymbol taste8 = Lit57;
     SimpleSymbol visibleProperty = Lit33;
-    Boolean value = Boolean.TRUE;
     SimpleSymbol booleanType = Lit7;
-    runtime.setAndCoerceProperty$Ex(taste8, visibleProperty, value, booleanType);
+    runtime.setAndCoerceProperty$Ex(taste8, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit50, visibleProperty, Boolean.FALSE, booleanType);
     runtime.callComponentMethod(Lit58, Lit59, LList.Empty, LList.Empty);
     SimpleSymbol player2 = Lit60;
@@ -1456,9 +1445,8 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol numberType = Lit21;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
     SimpleSymbol enabledProperty = Lit103;
-    Boolean value = Boolean.FALSE;
     SimpleSymbol booleanType = Lit7;
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty, value, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit24, Lit52, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit79, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit54, Lit104, numberType);
@@ -1472,9 +1460,8 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol numberType = Lit21;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
     SimpleSymbol enabledProperty = Lit103;
-    Boolean value = Boolean.FALSE;
     SimpleSymbol booleanType = Lit7;
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty, value, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit24, Lit52, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit79, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit54, Lit104, numberType);
@@ -1540,9 +1527,8 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol numberType = Lit21;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
     SimpleSymbol enabledProperty = Lit103;
-    Boolean value = Boolean.FALSE;
     SimpleSymbol booleanType = Lit7;
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty, value, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit24, Lit52, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit79, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit54, Lit115, numberType);
@@ -1556,9 +1542,8 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol numberType = Lit21;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
     SimpleSymbol enabledProperty = Lit103;
-    Boolean value = Boolean.FALSE;
     SimpleSymbol booleanType = Lit7;
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty, value, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit24, Lit52, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit79, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit54, Lit115, numberType);
@@ -1614,9 +1599,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     SimpleSymbol webViewer1 = Lit36;
     SimpleSymbol visibleProperty = Lit33;
-    Boolean value = Boolean.FALSE;
     SimpleSymbol booleanType = Lit7;
-    runtime.setAndCoerceProperty$Ex(webViewer1, visibleProperty, value, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit42, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit30, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(Lit39, visibleProperty, Boolean.TRUE, booleanType);
@@ -1693,9 +1677,8 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol webViewer4 = Lit30;
     runtime.setAndCoerceProperty$Ex(webViewer4, Lit31, "https://nachtfunk.example/radio/medienarchiv.php", Lit4);
     SimpleSymbol visibleProperty = Lit33;
-    Boolean value = Boolean.TRUE;
     SimpleSymbol booleanType = Lit7;
-    runtime.setAndCoerceProperty$Ex(webViewer4, visibleProperty, value, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer4, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit36, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit39, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(Lit42, visibleProperty, Boolean.FALSE, booleanType);
@@ -1711,9 +1694,8 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol numberType = Lit21;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
     SimpleSymbol enabledProperty = Lit103;
-    Boolean value = Boolean.FALSE;
     SimpleSymbol booleanType = Lit7;
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty, value, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit24, Lit52, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit79, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit54, Lit141, numberType);
@@ -1727,9 +1709,8 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol numberType = Lit21;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
     SimpleSymbol enabledProperty = Lit103;
-    Boolean value = Boolean.FALSE;
     SimpleSymbol booleanType = Lit7;
-    runtime.setAndCoerceProperty$Ex(component, enabledProperty, value, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, enabledProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit24, Lit52, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit79, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit54, Lit141, numberType);
@@ -1780,9 +1761,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     SimpleSymbol webViewer2 = Lit39;
     SimpleSymbol visibleProperty = Lit33;
-    Boolean value = Boolean.FALSE;
     SimpleSymbol booleanType = Lit7;
-    runtime.setAndCoerceProperty$Ex(webViewer2, visibleProperty, value, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer2, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit42, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit30, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(Lit36, visibleProperty, Boolean.TRUE, booleanType);
@@ -1853,9 +1833,8 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     SimpleSymbol webViewer1 = Lit36;
     SimpleSymbol visibleProperty = Lit33;
-    Boolean value = Boolean.FALSE;
     SimpleSymbol booleanType = Lit7;
-    runtime.setAndCoerceProperty$Ex(webViewer1, visibleProperty, value, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer1, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit39, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit30, visibleProperty, Boolean.FALSE, booleanType);
     return runtime.setAndCoerceProperty$Ex(Lit42, visibleProperty, Boolean.TRUE, booleanType);
@@ -1934,9 +1913,8 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol webViewer2 = Lit39;
     runtime.setAndCoerceProperty$Ex(webViewer2, Lit31, "https://nachtfunk.example", Lit4);
     SimpleSymbol visibleProperty = Lit33;
-    Boolean value = Boolean.TRUE;
     SimpleSymbol booleanType = Lit7;
-    runtime.setAndCoerceProperty$Ex(webViewer2, visibleProperty, value, booleanType);
+    runtime.setAndCoerceProperty$Ex(webViewer2, visibleProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit36, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(webViewer2, visibleProperty, Boolean.FALSE, booleanType);
     runtime.setAndCoerceProperty$Ex(Lit42, visibleProperty, Boolean.FALSE, booleanType);
@@ -1954,9 +1932,8 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol numberType = Lit21;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
     SimpleSymbol fontBoldProperty = Lit174;
-    Boolean value = Boolean.TRUE;
     SimpleSymbol booleanType = Lit7;
-    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, value, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit120, Lit175, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit24, Lit176, numberType);
     SimpleSymbol hintProperty = Lit177;
@@ -1979,9 +1956,8 @@ public class Screen1 extends Form implements Runnable {
     SimpleSymbol numberType = Lit21;
     runtime.setAndCoerceProperty$Ex(component, backgroundColorProperty, backgroundColor, numberType);
     SimpleSymbol fontBoldProperty = Lit174;
-    Boolean value = Boolean.TRUE;
     SimpleSymbol booleanType = Lit7;
-    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, value, booleanType);
+    runtime.setAndCoerceProperty$Ex(component, fontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(component, Lit120, Lit175, numberType);
     runtime.setAndCoerceProperty$Ex(component, Lit24, Lit176, numberType);
     SimpleSymbol hintProperty = Lit177;
