@@ -26,7 +26,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -37,7 +36,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -409,12 +407,9 @@ public class Screen1 extends Form implements Runnable {
       Lit185 = new FString("com.google.appinventor.components.runtime.Player");
       Lit184 = new FString("com.google.appinventor.components.runtime.Player");
       Lit183 = new FString("com.google.appinventor.components.runtime.TextBox");
-      // two-word IntNum: low word -1, high word 0
-      int[] words = new int[2];
-      // words[1] keeps its initial 0, so the value is non-negative: 2^32 - 1 = 4294967295. A
+      // Two words, low -1 and high 0, so the value is non-negative: 2^32 - 1 = 4294967295. A
       // single int -1 would have produced the negative value -1.
-      words[0] = -1;
-      Lit182 = IntNum.make(words);
+      Lit182 = IntNum.make(new int[] {-1, 0});
       Lit181 = IntNum.make(1);
       Lit180 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       Lit179 = (SimpleSymbol) new SimpleSymbol("ReadOnly").readResolve();
@@ -2021,12 +2016,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
     Environment environment = form$Mnenvironment;
-    // true when the form environment exists
-    boolean hasEnvironment = (1 & (environment == null ? 1 : 0) + 1) != 0;
-    // When the environment is missing, hasEnvironment (false) is itself the test, so isBound is
-    // never called on null and the default is returned.
-    return (hasEnvironment ? environment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
-        : default$Mnvalue;
+    // isBound is never called on a missing environment; the default is returned instead.
+    return environment != null && environment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -2113,13 +2104,13 @@ public class Screen1 extends Form implements Runnable {
       Object[] args) {
     try {
       // Component names are compared as interned symbols.
-      SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
-      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredObject);
+      SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
+      boolean boundInFormEnvironment = isBoundInFormEnvironment(registeredSymbol);
       boolean handled = false;
       if (boundInFormEnvironment) {
         // Identity check: if a different object is bound under this name, the event is ignored and
         // reported as unhandled.
-        if (lookupInFormEnvironment(registeredObject) == componentObject) {
+        if (lookupInFormEnvironment(registeredSymbol) == componentObject) {
           Object handler = lookupHandler(registeredComponentName, eventName);
           boolean isForm = true;
           try {
@@ -2142,7 +2133,7 @@ public class Screen1 extends Form implements Runnable {
             // Only a PermissionNeeded event from the form itself goes to the error alert. Every
             // other permission failure is raised again as the form's PermissionDenied event,
             // carrying the component and the permission that was needed.
-            if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+            if (isForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
               processException(exception);
             } else {
               PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2172,15 +2163,11 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled,
       Object[] args) {
-    CharSequence[] nameParts = new CharSequence[4];
     boolean isForm = false;
-    nameParts[0] = "any$";
-    nameParts[1] = getSimpleName(componentObject);
-    nameParts[2] = "$";
-    nameParts[3] = eventName;
     // The handler name is any$, then the simple class name, then $, then the event name. A Click
     // on a Button looks up any$Button$Click.
-    SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(mstrings.stringAppend(nameParts));
+    SimpleSymbol handler$Mnsymbol =
+        misc.string$To$Symbol(mstrings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
     Object handler = lookupInFormEnvironment(handler$Mnsymbol);
     // lookupInFormEnvironment yields Boolean.FALSE when nothing is bound, which skips the call.
     if (handler != Boolean.FALSE) {
@@ -2198,7 +2185,7 @@ public class Screen1 extends Form implements Runnable {
         if (this == componentObject) {
           isForm = true;
         }
-        if (isForm ? Scheme.isEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (isForm && Scheme.isEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
@@ -2290,10 +2277,9 @@ public class Screen1 extends Form implements Runnable {
           // would reuse the stored result instead of setting the properties twice.
           misc.force(thunkPair.getCar());
         }
-        Object component$Mndescriptors = components;
         Pair descriptorPair;
         // First pass: construct every component and bind it by name, in declaration order.
-        for (Object descriptors = component$Mndescriptors; descriptors != LList.Empty;
+        for (Object descriptors = components; descriptors != LList.Empty;
             descriptors = descriptorPair.getCdr()) {
           try {
             descriptorPair = (Pair) descriptors;
@@ -2301,10 +2287,9 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, descriptors);
           }
           Object component$Mninfo = descriptorPair.getCar();
-          // Descriptor layout is (container type name init-thunk), read with car, cadr, caddr and
-          // cadddr.
+          // Descriptor layout is (container type name init-thunk); this pass reads the first three
+          // with car, cadr and caddr.
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-          lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
           Object containerName = lists.car.apply1(component$Mninfo);
           Symbol containerSymbol;
@@ -2337,9 +2322,9 @@ public class Screen1 extends Form implements Runnable {
         }
         // Global variables are evaluated only after every component exists. Each thunk is called
         // exactly once, in the order it was queued.
-        Object var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
-        for (Object pairs = var$Mnval$Mnpairs; pairs != LList.Empty; pairs = varPair.getCdr()) {
+        for (Object pairs = lists.reverse(global$Mnvars$Mnto$Mncreate); pairs != LList.Empty;
+            pairs = varPair.getCdr()) {
           try {
             varPair = (Pair) pairs;
           } catch (ClassCastException e) {
@@ -2358,8 +2343,7 @@ public class Screen1 extends Form implements Runnable {
         }
         // Second pass: property thunks run only after all components are constructed, so a thunk
         // can refer to any component regardless of declaration order.
-        Object componentDescriptors = components;
-        Object remaining = componentDescriptors;
+        Object remaining = components;
         WrongType wrongType;
         while (true) {
           if (remaining != LList.Empty) {
@@ -2370,9 +2354,7 @@ public class Screen1 extends Form implements Runnable {
               wrongType = new WrongType(e, "arg0", -2, remaining);
               break;
             }
-            Object component$Mninfo = pair.getCar();
-            lists.caddr.apply1(component$Mninfo);
-            Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+            Object init$Mnthunk = lists.cadddr.apply1(pair.getCar());
             // Boolean.FALSE marks a component with no properties to set. It is queued this way for
             // TextZuSprache1, Musikwiedergabe2 and Musikwiedergabe3, which are skipped here.
             if (init$Mnthunk != Boolean.FALSE) {
@@ -2383,7 +2365,7 @@ public class Screen1 extends Form implements Runnable {
           }
           // Third pass, over the same declaration-ordered list: Initialize is called only after
           // every component has all its properties set.
-          remaining = componentDescriptors;
+          remaining = components;
           while (true) {
             if (remaining == LList.Empty) {
               // Normal exit; both passes completed without meeting a malformed list cell.
@@ -2396,9 +2378,7 @@ public class Screen1 extends Form implements Runnable {
               wrongType = new WrongType(e, "arg0", -2, remaining);
               break;
             }
-            Object component$Mninfo = pair.getCar();
-            Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-            lists.cadddr.apply1(component$Mninfo);
+            Object component$Mnname = lists.caddr.apply1(pair.getCar());
             // The object is read back from the field assigned in the first pass, looked up by the
             // same name.
             callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -2421,11 +2401,8 @@ public class Screen1 extends Form implements Runnable {
    * non-symbol argument throws WrongType naming symbol->string.
    */
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    Object method = Scheme.getInstance().lookup("string-append");
     Object result = LList.Empty;
-    Object remaining = symbols;
+    Object remaining = LList.makeList(argsArray, 0);
     while (remaining != LList.Empty) {
       Pair pair;
       try {
@@ -2445,7 +2422,7 @@ public class Screen1 extends Form implements Runnable {
       // string-append.
       result = Pair.make(misc.symbol$To$String(symbol), result);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(result));
+    Object appended = Scheme.apply.apply2(Scheme.getInstance().lookup("string-append"), LList.reverseInPlace(result));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
