@@ -32,8 +32,9 @@ import org.robolectric.shadows.ShadowMediaPlayer;
  * Starts the app as Android's launcher does, with Robolectric standing in for the device: the
  * manifest's launcher activity goes through create, start and resume. Then it clicks the buttons
  * named on the command line, in order, on their views, prints what the screen shows after launch
- * and after each click, and writes target/screen1.png from a phone-sized screen. Any stream address is playable and no
- * network is touched. Not a test: JUnit only hosts Robolectric's sandbox.
+ * and after each click, and writes target/screen1.png from a phone-sized screen. Any stream
+ * address is playable and no network is touched. Not a test: JUnit only hosts Robolectric's
+ * sandbox.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
